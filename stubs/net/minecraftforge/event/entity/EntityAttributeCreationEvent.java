@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public static final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+
+	public void put(EntityType<?> type, AttributeSupplier supplier) {
+		attributes.put(type, supplier);
+	}
+}
