@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-	public final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	public Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
 	public V getValue(ResourceLocation id) {
 		return values.get(id);

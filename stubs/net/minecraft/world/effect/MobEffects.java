@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-	public static final MobEffect f_19615_ = new MobEffect();
+public interface MobEffects {
+	MobEffect f_19615_ = new MobEffect();
 }

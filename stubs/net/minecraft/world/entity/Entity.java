@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class Entity {
-	public final EntityType<?> type;
-	public final Level level;
+	public EntityType<?> type;
+	public Level level;
 	public SoundEvent lastSound;
 
 	public Entity(EntityType<?> type, Level level) {

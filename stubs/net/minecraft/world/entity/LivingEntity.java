@@ -9,8 +9,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
-	public final Map<EquipmentSlot, ItemStack> items = new HashMap<>();
-	public final List<MobEffectInstance> effects = new ArrayList<>();
+	public Map<EquipmentSlot, ItemStack> items = new HashMap<>();
+	public List<MobEffectInstance> effects = new ArrayList<>();
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);

@@ -11,9 +11,9 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
 public class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
-	public final Map<EquipmentSlot, Float> dropChances = new HashMap<>();
+	public GoalSelector f_21345_ = new GoalSelector();
+	public GoalSelector f_21346_ = new GoalSelector();
+	public Map<EquipmentSlot, Float> dropChances = new HashMap<>();
 	protected int f_21364_;
 
 	public Mob(EntityType<?> type, Level level) {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public final CreativeModeTab tab;
+	public CreativeModeTab tab;
 
 	public Item(Properties properties) {
 		tab = properties.tab;

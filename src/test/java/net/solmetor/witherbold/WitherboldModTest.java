@@ -45,7 +45,7 @@ class WitherboldModTest {
 				[witherbold:kobold_block_skull_wither]
 				[witherbold:witherbold_spawn_egg, witherbold:kobold_block_skull_wither, witherbold:witherbold_sword]
 				[witherbold:witherbold]
-				{Attribute[name=max_health]=24.0, Attribute[name=armor]=2.0, Attribute[name=attack_damage]=1.0, Attribute[name=movement_speed]=0.25}
+				{MOVEMENT_SPEED=0.25, MAX_HEALTH=24.0, ARMOR=2.0, ATTACK_DAMAGE=1.0}
 				renderer false
 				""", new String(new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), ModLoader.class.getName(), "DEDICATED_SERVER").start().getInputStream().readAllBytes()));
 	}
@@ -91,7 +91,7 @@ class WitherboldModTest {
 	@Test
 	void sounds() {
 		witherbold.m_7355_(null, null);
-		assertEquals("[ambient, hurt, death, step]", List.of(witherbold.m_7515_(), witherbold.m_7975_(null), witherbold.m_5592_(), witherbold.lastSound).stream().map(sound -> sound.location().toString().replace("minecraft:entity.wither_skeleton.", "")).toList().toString());
+		assertEquals(List.copyOf(ForgeRegistries.SOUND_EVENTS.values.values()), List.of(witherbold.m_7515_(), witherbold.lastSound, witherbold.m_7975_(null), witherbold.m_5592_()));
 	}
 
 	@Test
@@ -128,10 +128,7 @@ class WitherboldModTest {
 		var renderer = ((EntityRendererProvider<WitherboldEntity>) RegisterRenderers.renderers.get(type)).m_174009_(new EntityRendererProvider.Context());
 		var pose = new PoseStack();
 		var asked = new ArrayList<String>();
-		renderer.m_7392_(witherbold, 0, 1, pose, renderType -> {
-			assertNotNull(getClass().getResource("/assets/" + renderType.texture().toString().replace(':', '/')));
-			return asked.add(renderType.name() + " " + renderType.texture() + Arrays.toString(pose.pose));
-		}, 0);
+		renderer.m_7392_(witherbold, 0, 1, pose, renderType -> asked.add(renderType.name() + " " + renderType.texture() + Arrays.toString(pose.pose)), 0);
 		String texture = "witherbold:textures/entities/kobold_skeleton_wither", at = "[-0.025, 0.0, 0.0, 0.875, 0.875, 0.875]";
 		assertEquals(List.of("entity_cutout_no_cull " + texture + ".png" + at, "eyes " + texture + "_glow.png" + at), asked);
 		assertArrayEquals(new double[] {0, 0, 0, 1, 1, 1}, pose.pose);

@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.resources.*;
 
 public abstract class MobRenderer<T, M> {
-	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
+	public List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) {}
 

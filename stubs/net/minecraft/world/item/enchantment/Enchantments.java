@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
 
-public class Enchantments {
-	public static final Enchantment f_44978_ = new Enchantment();
+public interface Enchantments {
+	Enchantment f_44978_ = new Enchantment();
 }

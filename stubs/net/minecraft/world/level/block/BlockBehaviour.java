@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
-	public final Material material;
+	public Material material;
 
 	BlockBehaviour(Properties properties) {
 		material = properties.material();

@@ -1,4 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String name) {}
+public enum Attribute {
+	MAX_HEALTH, MOVEMENT_SPEED, ATTACK_DAMAGE, ARMOR
+}

@@ -5,7 +5,7 @@ import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);

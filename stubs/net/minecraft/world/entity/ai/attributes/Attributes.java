@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("max_health");
-	public static final Attribute f_22279_ = new Attribute("movement_speed");
-	public static final Attribute f_22281_ = new Attribute("attack_damage");
-	public static final Attribute f_22284_ = new Attribute("armor");
+public interface Attributes {
+	Attribute f_22276_ = Attribute.MAX_HEALTH;
+	Attribute f_22279_ = Attribute.MOVEMENT_SPEED;
+	Attribute f_22281_ = Attribute.ATTACK_DAMAGE;
+	Attribute f_22284_ = Attribute.ARMOR;
 }
