@@ -48,6 +48,7 @@ class WitherboldModTest {
 				{MOVEMENT_SPEED=0.25, MAX_HEALTH=24.0, ARMOR=2.0, ATTACK_DAMAGE=1.0}
 				renderer false
 				""", new String(new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), ModLoader.class.getName(), "DEDICATED_SERVER").start().getInputStream().readAllBytes()));
+		assertTrue(RegisterRenderers.renderers.containsKey(type));
 	}
 
 	@Test
