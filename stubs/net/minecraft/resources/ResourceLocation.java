@@ -2,10 +2,6 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
-	public ResourceLocation {
-		id = id.contains(":") ? id : "minecraft:" + id;
-	}
-
 	public String m_135815_() {
 		return id.substring(id.indexOf(':') + 1);
 	}

@@ -13,11 +13,11 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES);
 
 	public static void main(String[] args) throws Exception {
 		load(Dist.valueOf(args.length > 0 ? args[0] : "CLIENT"));
-		REGISTRIES.subList(0, 3).forEach(registry -> System.out.println(registry.values.keySet()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.values.keySet()));
 		ForgeRegistries.ENTITY_TYPES.values.values().forEach(type -> System.out.println(EntityAttributeCreationEvent.attributes.get(type).values() + "\nrenderer " + EntityRenderersEvent.RegisterRenderers.renderers.containsKey(type)));
 	}
 
