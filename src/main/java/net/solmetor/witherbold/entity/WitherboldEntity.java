@@ -148,13 +148,12 @@ public class WitherboldEntity extends Monster {
 		// Super runs first so m_213945_ can overwrite the hand it set; super's group data is
 		// returned unchanged.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		RandomSource randy = world.m_213780_();
-		this.m_213945_(randy, difficulty);
+		this.m_213945_(world.m_213780_(), difficulty);
 		return retval;
 	}
 
 	@Override
-	protected void m_213945_(RandomSource randy, DifficultyInstance souls) {
+	protected void m_213945_(RandomSource random, DifficultyInstance difficulty) {
 		ItemStack sword = new ItemStack(WitherboldModItems.WITHERBOLD_SWORD.get());
 		sword.m_41663_(Enchantments.f_44978_, 5);
 		m_8061_(EquipmentSlot.MAINHAND, sword);
