@@ -114,7 +114,7 @@ class WitherboldModTest {
 
 	@Test
 	void spawnEgg() {
-		assertSame(type, ((ForgeSpawnEggItem) WitherboldModItems.WITHERBOLD.get()).type.get());
+		assertSame(type, ((ForgeSpawnEggItem) WitherboldModItems.WITHERBOLD_SPAWN_EGG.get()).type.get());
 	}
 
 	@Test

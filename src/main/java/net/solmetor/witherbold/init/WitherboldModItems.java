@@ -16,7 +16,7 @@ public class WitherboldModItems {
 	 * The two ints are the egg's primary and secondary colours; the egg takes the RegistryObject,
 	 * not the type.
 	 */
-	public static final RegistryObject<Item> WITHERBOLD = REGISTRY.register("witherbold_spawn_egg", () -> new ForgeSpawnEggItem(WitherboldModEntities.WITHERBOLD, -13421773, -10066330, new Item.Properties().m_41491_(WitherboldModTabs.TAB_KOBOLD_WITHERBOLD_TAB)));
+	public static final RegistryObject<Item> WITHERBOLD_SPAWN_EGG = REGISTRY.register("witherbold_spawn_egg", () -> new ForgeSpawnEggItem(WitherboldModEntities.WITHERBOLD, -13421773, -10066330, new Item.Properties().m_41491_(WitherboldModTabs.TAB_KOBOLD_WITHERBOLD_TAB)));
 	/**
 	 * The tab is read when this class initializes, so WitherboldModTabs.load() must run first or
 	 * the block item gets a null tab.
